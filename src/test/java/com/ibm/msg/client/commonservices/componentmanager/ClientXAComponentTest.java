@@ -1,0 +1,44 @@
+package com.ibm.msg.client.commonservices.componentmanager;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.mqetclient.ClientXAComponent;
+import com.ibm.msg.client.commonservices.trace.Trace;
+import com.ibm.msg.client.wmq.common.WMQLicenseCheck;
+import java.util.HashMap;
+import org.junit.Test;
+
+public class ClientXAComponentTest
+{
+   private final Component component = new ClientXAComponent();
+
+   @Test
+   public void suitableOnlyWhenWMQv7IsAKey()
+   {
+      HashMap<String, Object> filters = new HashMap<>();
+      assertFalse(component.isSuitable(null));
+      filters.put("WMQv6", "yes");
+      assertFalse(component.isSuitable(filters));
+      filters.put("WMQv7", null);
+      assertTrue(component.isSuitable(filters));
+   }
+
+   @Test
+   public void factoryAnswersTheLicenceCheck()
+   {
+      assertTrue(WMQLicenseCheck.class.isAssignableFrom(component.getFactoryClass()));
+      WMQLicenseCheck check = (WMQLicenseCheck) component.getFactoryInstance();
+      assertTrue(check.isClientXAEnabled());
+      boolean wasOn = Trace.isOn;
+      Trace.isOn = true;
+      try
+      {
+         assertTrue(check.isClientXAEnabled());
+      }
+      finally
+      {
+         Trace.isOn = wasOn;
+      }
+   }
+}
