@@ -1,5 +1,7 @@
 package com.ibm.msg.client.commonservices.componentmanager;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -7,11 +9,21 @@ import com.ibm.mqetclient.ClientXAComponent;
 import com.ibm.msg.client.commonservices.trace.Trace;
 import com.ibm.msg.client.wmq.common.WMQLicenseCheck;
 import java.util.HashMap;
+import java.util.ServiceLoader;
 import org.junit.Test;
 
 public class ClientXAComponentTest
 {
    private final Component component = new ClientXAComponent();
+
+   @Test
+   public void loadedComponentIdentifiesItself()
+   {
+      Component loaded = ServiceLoader.load(Component.class).iterator().next();
+      assertEquals("com.ibm.mqetclient", loaded.name);
+      assertEquals("LICENSE", loaded.type);
+      assertArrayEquals(new int[] {7, 1, 0, 7}, loaded.version);
+   }
 
    @Test
    public void suitableOnlyWhenWMQv7IsAKey()
